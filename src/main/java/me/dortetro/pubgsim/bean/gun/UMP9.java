@@ -38,12 +38,12 @@ public class UMP9 extends Gun {
     public void attach(Attachment attachment) {
         // Must run first so the checks read magazine and muzzleMod as super.attach leaves them.
         super.attach(attachment);
-        // SMG extended magazines give 35, anything else 25, including no magazine, since
+        // SMG extended magazines give 35, anything else the base 30, including no magazine, since
         // instanceof on null is false. This is recomputed on every attach.
         if (magazine instanceof ExtendedMagSMG || magazine instanceof ExtendedQuickDrawMagSMG)
             mag = 35;
         else
-            mag = 25;
+            mag = 30;
         // Only SuppressorSMG switches sounds; null selects singleFireSound.
         if (muzzleMod instanceof SuppressorSMG)
             fireSound = suppressedSound;
