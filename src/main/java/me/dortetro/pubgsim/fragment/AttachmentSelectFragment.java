@@ -6,18 +6,15 @@ import android.support.v4.app.DialogFragment;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.SimpleAdapter;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
 import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
 
 import me.dortetro.pubgsim.R;
+import me.dortetro.pubgsim.adapter.IconNameAdapter;
 import me.dortetro.pubgsim.bean.attachment.Attachment;
 import me.dortetro.pubgsim.event.AttachmentSelectedEvent;
 import me.dortetro.pubgsim.util.BusUtil;
@@ -40,15 +37,11 @@ public class AttachmentSelectFragment extends DialogFragment {
         unbinder = ButterKnife.bind(this, view);
 
         ArrayList<Attachment> attachments = (ArrayList<Attachment>) getArguments().getSerializable("attachmentList");
-        List<Map<String, Object>> rows = new ArrayList<>();
+        IconNameAdapter adapter = new IconNameAdapter(getContext());
         for (Attachment attachment : attachments) {
-            Map<String, Object> row = new HashMap<>();
-            row.put("icon", attachment.getIcon());
-            row.put("name", getString(attachment.getNameId()));
-            rows.add(row);
+            adapter.add(attachment.getIcon(), getString(attachment.getNameId()));
         }
-        lvAttachmentSelect.setAdapter(new SimpleAdapter(getContext(), rows, R.layout.item_icon_name,
-                new String[]{"icon", "name"}, new int[]{R.id.iv_item_icon, R.id.tv_item_name}));
+        lvAttachmentSelect.setAdapter(adapter);
         lvAttachmentSelect.setOnItemClickListener((parent, v, position, id) -> {
             BusUtil.getBus().post(new AttachmentSelectedEvent(attachments.get(position)));
             dismiss();

@@ -7,18 +7,15 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ListView;
-import android.widget.SimpleAdapter;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
-import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 
 import me.dortetro.pubgsim.R;
+import me.dortetro.pubgsim.adapter.IconNameAdapter;
 import me.dortetro.pubgsim.activity.WeaponActivity;
 import me.dortetro.pubgsim.bean.gun.Gun;
 import me.dortetro.pubgsim.bean.gun.GunManager;
@@ -40,15 +37,11 @@ public class WeaponListFragment extends BaseFragment {
         unbinder = ButterKnife.bind(this, view);
 
         List<Gun> guns = GunManager.getAllGuns();
-        List<Map<String, Object>> rows = new ArrayList<>();
+        IconNameAdapter adapter = new IconNameAdapter(getContext());
         for (Gun gun : guns) {
-            Map<String, Object> row = new HashMap<>();
-            row.put("icon", gun.getIcon());
-            row.put("name", gun.getName());
-            rows.add(row);
+            adapter.add(gun.getIcon(), gun.getName());
         }
-        lvWeaponList.setAdapter(new SimpleAdapter(getContext(), rows, R.layout.item_icon_name,
-                new String[]{"icon", "name"}, new int[]{R.id.iv_item_icon, R.id.tv_item_name}));
+        lvWeaponList.setAdapter(adapter);
         lvWeaponList.setOnItemClickListener((parent, v, position, id) -> {
             Intent intent = new Intent(getActivity(), WeaponActivity.class);
             intent.putExtra("gunType", guns.get(position).getGunType());
