@@ -4,6 +4,7 @@ import android.content.Context;
 import android.media.AudioManager;
 import android.media.SoundPool;
 import android.util.Log;
+import android.util.SparseBooleanArray;
 import android.util.SparseIntArray;
 
 import de.halfbit.tinybus.Subscribe;
@@ -16,6 +17,7 @@ public class SoundPoolManager {
     private Context mContext;
 
     private SparseIntArray map;
+    private SparseBooleanArray playOnLoad = new SparseBooleanArray();
     private SoundPool soundPool;
 
     public static final String TAG = "SoundPoolManager";
@@ -29,6 +31,13 @@ public class SoundPoolManager {
         // Allows up to 10 streams at once on the music stream.
         soundPool = new SoundPool(10,AudioManager.STREAM_MUSIC,0);
         map = new SparseIntArray();
+        // Plays a sample that play() had to load first, once it is ready.
+        soundPool.setOnLoadCompleteListener((pool, sampleId, status) -> {
+            if (status == 0 && playOnLoad.get(sampleId)) {
+                playOnLoad.delete(sampleId);
+                pool.play(sampleId, 1, 1, 1, 0, 1);
+            }
+        });
     }
 
     @Subscribe
@@ -42,6 +51,9 @@ public class SoundPoolManager {
             // A value of 0 in the map marks a sound that has not been loaded yet.
             if(map.get(resId)==0){
                 map.put(resId,soundPool.load(mContext,resId,1));
+                // Loading is asynchronous, so the load listener plays it when it is ready.
+                playOnLoad.put(map.get(resId), true);
+                return;
             }
             // Plays at full volume on both channels, with no loop and at normal rate.
             soundPool.play(map.get(resId), 1, 1, 1, 0, 1);

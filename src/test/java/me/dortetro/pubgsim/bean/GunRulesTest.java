@@ -48,6 +48,12 @@ public class GunRulesTest {
         akm.setAmmo(10);
         assertEquals(48, akm.fire(FireMode.BURST));
         assertEquals(7, akm.getAmmo());
+
+        // A burst with two rounds left fires those two, and the reload takes no more than 30.
+        akm.setAmmo(2);
+        assertEquals(48, akm.fire(FireMode.BURST));
+        assertEquals(0, akm.getAmmo());
+        assertEquals(30, akm.reload(50));
     }
 
     @Test

@@ -6,7 +6,8 @@ package me.dortetro.pubgsim.bean.gun;
 public enum FireMode {
 
     /**
-     * BURST consumes three rounds per fire() call; SINGLE and AUTO consume one each.
+     * BURST consumes three rounds per fire() call, or what is left when fewer remain; SINGLE and
+     * AUTO consume one each.
      */
     SINGLE, AUTO, BURST
 

@@ -305,8 +305,8 @@ public abstract class Gun {
             }
             case BURST: {
                 this.fireMode = FireMode.BURST;
-                //连射模式一次消耗三发子弹
-                this.ammo -= 3;
+                //连射模式一次消耗三发子弹, or what is left when fewer remain
+                this.ammo -= Math.min(3, this.ammo);
                 break;
             }
             // Only reached by a mode outside these three. A null mode throws NullPointerException

@@ -25,7 +25,7 @@ public final class GunManager {
     };
 
     public static List<Gun> getAllGuns() {
-        new SoundPool(3, AudioManager.STREAM_MUSIC, 0);
+        new SoundPool(3, AudioManager.STREAM_MUSIC, 0).release();
         // The list is backed by the array: set writes through, while add and remove throw
         // UnsupportedOperationException.
         return Arrays.asList(guns);

@@ -7,8 +7,8 @@ import me.dortetro.pubgsim.bean.attachment.ExtendedQuickDrawMagARS12K;
 import me.dortetro.pubgsim.bean.attachment.SuppressorARS12K;
 
 /**
- * Supports SINGLE and BURST only, and a burst through fire() uses three rounds. tbs 0.075 s per
- * shot is 800 rounds per minute.
+ * Supports SINGLE and BURST only, and a burst through fire() uses up to three rounds. tbs 0.075 s
+ * per shot is 800 rounds per minute.
  */
 public class M16A4 extends Gun {
 
