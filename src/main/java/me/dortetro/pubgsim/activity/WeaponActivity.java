@@ -168,7 +168,7 @@ public class WeaponActivity extends BaseActivity {
         // opens its list.
         upperRailList = AttachmentMatcher.getUpperRailAttachments(gun);
         lowerRailList = AttachmentMatcher.getLowerRailAttachments(gun);
-        magazineList = AttachmentMatcher.getMagaZineAttachments(gun);
+        magazineList = AttachmentMatcher.getMagazineAttachments(gun);
         muzzleModList = AttachmentMatcher.getMuzzleModAttachments(gun);
         stockList = AttachmentMatcher.getStockAttachments(gun);
 

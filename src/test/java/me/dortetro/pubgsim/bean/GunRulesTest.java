@@ -75,7 +75,7 @@ public class GunRulesTest {
     public void matcherGivesEachSlotWhatFitsOnce() {
         Gun akm = new AKM();
         assertEquals(classes(new ExtendedMagARS12K(), new ExtendedQuickDrawMagARS12K(), new QuickDrawMagARS12K()),
-                classes(AttachmentMatcher.getMagaZineAttachments(akm).toArray(new Attachment[0])));
+                classes(AttachmentMatcher.getMagazineAttachments(akm).toArray(new Attachment[0])));
         assertTrue(AttachmentMatcher.getLowerRailAttachments(akm).isEmpty());
         // RedDotSight names SKS twice.
         long redDots = AttachmentMatcher.getUpperRailAttachments(new SKS()).stream()

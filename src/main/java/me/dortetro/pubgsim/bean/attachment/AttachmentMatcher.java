@@ -30,7 +30,7 @@ public final class AttachmentMatcher {
             new SuppressorARS12K(), new SuppressorSMG(), new SuppressorSniper(), new SuppressorPistol(),
     };
 
-    private static final Attachment[] MagaZineAttachments = {
+    private static final Attachment[] MagazineAttachments = {
             new ExtendedMagARS12K(), new ExtendedMagPistol(), new ExtendedMagSMG(), new ExtendedMagSniper(),
             new ExtendedQuickDrawMagARS12K(), new ExtendedQuickDrawMagPistol(), new ExtendedQuickDrawMagSMG(), new ExtendedQuickDrawMagSniper(),
             new QuickDrawMagARS12K(), new QuickDrawMagPistol(), new QuickDrawMagSMG(), new QuickDrawMagSniper(),
@@ -47,7 +47,7 @@ public final class AttachmentMatcher {
     public static ArrayList<Attachment> getAttachments(Gun gun) {
         ArrayList<Attachment> attachments = new ArrayList<>();
         attachments.addAll(getLowerRailAttachments(gun));
-        attachments.addAll(getMagaZineAttachments(gun));
+        attachments.addAll(getMagazineAttachments(gun));
         attachments.addAll(getMuzzleModAttachments(gun));
         attachments.addAll(getStockAttachments(gun));
         attachments.addAll(getUpperRailAttachments(gun));
@@ -66,8 +66,8 @@ public final class AttachmentMatcher {
         return getAttachmentsByList(gun, MuzzleModAttachments);
     }
 
-    public static ArrayList<Attachment> getMagaZineAttachments(Gun gun) {
-        return getAttachmentsByList(gun, MagaZineAttachments);
+    public static ArrayList<Attachment> getMagazineAttachments(Gun gun) {
+        return getAttachmentsByList(gun, MagazineAttachments);
     }
 
     public static ArrayList<Attachment> getStockAttachments(Gun gun) {
