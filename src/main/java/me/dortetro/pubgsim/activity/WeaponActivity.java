@@ -263,7 +263,7 @@ public class WeaponActivity extends BaseActivity {
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(i -> {
-                        Log.i(TAG, "reload: " + String.valueOf(i));
+                        Log.i(TAG, "reload: " + i);
                         btWeaponFire.setEnabled(true);
                         btWeaponReload.setEnabled(true);
 

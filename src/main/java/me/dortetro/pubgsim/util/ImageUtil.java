@@ -18,8 +18,7 @@ public class ImageUtil {
         }
         // getThumbnailUrl(u, 200) gives u + "?imageView/2/w/200/h/200/q/100/format/png";
         // scaleToFit selects mode 2, otherwise 1.
-        String resultUrl = rawUrl+String.format("?imageView/%d/w/%d/h/%d/q/%d/format/%s",scaleToFit?2:1,width,height,quality,fmt);
-        return resultUrl;
+        return rawUrl+String.format("?imageView/%d/w/%d/h/%d/q/%d/format/%s",scaleToFit?2:1,width,height,quality,fmt);
     }
 
     public static String getThumbnailUrl(String rawUrl,boolean scaleToFit,int width,int height){
